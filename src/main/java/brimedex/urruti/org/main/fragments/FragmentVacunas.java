@@ -29,7 +29,7 @@ public class FragmentVacunas extends Fragment {
 					 		"Aragon", 
 					 		"Asturias",
  					 		"Cantabria",
-					 		"Castilla y la Macha",
+					 		"Castilla y la Mancha",
 					 		"Castilla y León",
  					 		"Cataluña",
  					 		"Ceuta",
