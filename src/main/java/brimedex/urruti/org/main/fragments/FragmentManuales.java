@@ -20,8 +20,8 @@ import brimedex.urruti.org.main.R;
 public class FragmentManuales extends Fragment implements View.OnClickListener {
 
     /**
-     * 1 while expan is shown, 0 while it is hidden. It starts at 0, matching the GONE set in
-     * onActivityCreated.
+     * 1 while expan is shown, 0 while it is hidden. onActivityCreated resets it to 0 with the GONE
+     * it sets, also when the screen comes back from the back stack.
      */
     public int despleg;
 
@@ -48,6 +48,7 @@ public class FragmentManuales extends Fragment implements View.OnClickListener {
         // Hidden at start, so the first tap on button1 opens it.
         View layout = getActivity().findViewById(R.id.expan);
         layout.setVisibility(View.GONE);
+        despleg = 0;
 
         // Only button1 gets a click listener. On API 21+, button1 to button10 must all exist in
         // fragment_manuales21, since each lookup is used without a null check.
