@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -51,5 +52,10 @@ public abstract class AppTest {
 
     protected static int resId(Drawable drawable) {
         return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    /** The drawable resource shown at the left of a section button. */
+    protected int arrow(int buttonId) {
+        return resId(((Button) view(buttonId)).getCompoundDrawables()[0]);
     }
 }

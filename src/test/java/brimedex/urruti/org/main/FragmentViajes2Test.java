@@ -16,10 +16,6 @@ public class FragmentViajes2Test extends AppTest {
         pick(position);
     }
 
-    private int arrow(int buttonId) {
-        return resId(((Button) view(buttonId)).getCompoundDrawables()[0]);
-    }
-
     @Test
     public void countryShowsItsPageAndSectionsToggle() {
         openCountry(0);

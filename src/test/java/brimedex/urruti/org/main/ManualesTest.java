@@ -63,10 +63,10 @@ public class ManualesTest extends AppTest {
         click(buttons[2]);
         assertEquals(View.VISIBLE, view(webViews[3]).getVisibility());
         assertEquals(ASSETS + "Manuales/hclinica3.html", url(webViews[3]));
-        assertEquals(R.drawable.arrowup, resId(((Button) view(buttons[2])).getCompoundDrawables()[0]));
+        assertEquals(R.drawable.arrowup, arrow(buttons[2]));
         click(buttons[2]);
         assertEquals(View.GONE, view(webViews[3]).getVisibility());
-        assertEquals(R.drawable.arrowdown, resId(((Button) view(buttons[2])).getCompoundDrawables()[0]));
+        assertEquals(R.drawable.arrowdown, arrow(buttons[2]));
     }
 
     @Test
