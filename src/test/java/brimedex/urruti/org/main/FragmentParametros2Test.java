@@ -73,6 +73,26 @@ public class FragmentParametros2Test extends AppTest {
         assertEquals("11.0", text(R.id.textView3_7));
     }
 
+    /** Rows up to the seventh each get their own card, for every count the data can hold. */
+    @Test
+    public void fiveSixOrMoreThanSevenRowsFillTheirCards() {
+        for (int rows : new int[] {5, 6, 8}) {
+            String nombre = "Sodio " + rows;
+            for (int i = 0; i < rows; i++) {
+                MainActivity.db.execSQL("INSERT INTO Parametros VALUES (?, ?, ?, ?, ?, ?, ?)",
+                        new Object[] {nombre, nombre, "Grupo " + i, "135", "145", "mmol/L", "suero"});
+            }
+            open(nombre);
+            int cards = Math.min(rows, 7) - 1;
+            assertEquals("Grupo 0", text(R.id.textSubTit));
+            assertEquals("135", text(R.id.textView1_1));
+            assertEquals(cards, visibleCards());
+            assertEquals("Grupo " + cards, text(activity.getResources().getIdentifier(
+                    "textView1_" + (cards + 1), "id", activity.getPackageName())));
+            activity.getFragmentManager().popBackStackImmediate();
+        }
+    }
+
     /** Covers the 1, 3 and 4 row counts too: one-row parameters hide every card. */
     @Test
     public void everyParameterShowsEachRowOnItsOwnCard() {

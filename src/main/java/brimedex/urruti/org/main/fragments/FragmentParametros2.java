@@ -195,9 +195,79 @@ public class FragmentParametros2 extends Fragment {
                     Unidad3 =uas[3];
                     break;
 
-            // Seven rows fill the header and all six cards. Counts of 5, 6 or above 7 match no
-            // case: card visibility stays as in the layout, and the header shows the joined
-            // strings unsplit.
+            case 5: getActivity().findViewById(R.id.Tarjeta2).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.Tarjeta3).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.Tarjeta4).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.Tarjeta5).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.Tarjeta6).setVisibility(View.GONE);
+                    getActivity().findViewById(R.id.Tarjeta7).setVisibility(View.GONE);
+
+                    String[] sav = Subtitulo.split("\\, ");
+                    Subtitulo = sav[0];
+                    Subtitulo1 = sav[1];
+                    Subtitulo2 = sav[2];
+                    Subtitulo3 = sav[3];
+                    Subtitulo4 = sav[4];
+                    String[] mav = Min.split("\\, ");
+                    Min = mav[0];
+                    Min1 = mav[1];
+                    Min2 = mav[2];
+                    Min3 = mav[3];
+                    Min4 = mav[4];
+                    String[] Mav = Max.split("\\, ");
+                    Max = Mav[0];
+                    Max1 = Mav[1];
+                    Max2 = Mav[2];
+                    Max3 = Mav[3];
+                    Max4 = Mav[4];
+                    String[] uav = Unidad.split("\\, ");
+                    Unidad = uav[0];
+                    Unidad1 = uav[1];
+                    Unidad2 = uav[2];
+                    Unidad3 = uav[3];
+                    Unidad4 = uav[4];
+                    break;
+
+            case 6: getActivity().findViewById(R.id.Tarjeta2).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.Tarjeta3).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.Tarjeta4).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.Tarjeta5).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.Tarjeta6).setVisibility(View.VISIBLE);
+                    getActivity().findViewById(R.id.Tarjeta7).setVisibility(View.GONE);
+
+                    String[] savs = Subtitulo.split("\\, ");
+                    Subtitulo = savs[0];
+                    Subtitulo1 = savs[1];
+                    Subtitulo2 = savs[2];
+                    Subtitulo3 = savs[3];
+                    Subtitulo4 = savs[4];
+                    Subtitulo5 = savs[5];
+                    String[] mavs = Min.split("\\, ");
+                    Min = mavs[0];
+                    Min1 = mavs[1];
+                    Min2 = mavs[2];
+                    Min3 = mavs[3];
+                    Min4 = mavs[4];
+                    Min5 = mavs[5];
+                    String[] Mavs = Max.split("\\, ");
+                    Max = Mavs[0];
+                    Max1 = Mavs[1];
+                    Max2 = Mavs[2];
+                    Max3 = Mavs[3];
+                    Max4 = Mavs[4];
+                    Max5 = Mavs[5];
+                    String[] uavs = Unidad.split("\\, ");
+                    Unidad = uavs[0];
+                    Unidad1 = uavs[1];
+                    Unidad2 = uavs[2];
+                    Unidad3 = uavs[3];
+                    Unidad4 = uavs[4];
+                    Unidad5 = uavs[5];
+                    break;
+
+            // Seven rows fill the header and all six cards. Above seven, the first seven rows fill
+            // them the same way, as there are no more cards.
+            default:
             case 7: getActivity().findViewById(R.id.Tarjeta2).setVisibility(View.VISIBLE);
                     getActivity().findViewById(R.id.Tarjeta3).setVisibility(View.VISIBLE);
                     getActivity().findViewById(R.id.Tarjeta4).setVisibility(View.VISIBLE);

@@ -81,6 +81,7 @@ public class FragmentViajes2 extends Fragment implements View.OnClickListener {
       myWebView4.setVisibility(View.GONE);
       myWebView5.setVisibility(View.GONE);
       myWebView6.setVisibility(View.GONE);
+      view.setVisibility(View.GONE);
       
       // createFromAsset throws if the font file is not in assets/font.
       Typeface myTypeface = Typeface.createFromAsset(getActivity().getAssets(), "font/Roboto-BoldItalic.ttf");
