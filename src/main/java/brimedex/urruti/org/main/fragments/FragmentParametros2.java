@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import brimedex.urruti.org.main.MainActivity;
@@ -57,7 +56,7 @@ public class FragmentParametros2 extends Fragment {
         // row.
         Cursor cT = db.rawQuery("SELECT Nombre_sexo_edad_riesgo FROM Parametros " +
                 "WHERE Nombre LIKE ? ", new String[]{selec});
-        Integer iTarjetas = cT.getCount();
+        int iTarjetas = cT.getCount();
         cT.close();
 
         // Row values are joined with ", " so the switch can split them back by position, e.g. rows
@@ -108,8 +107,7 @@ public class FragmentParametros2 extends Fragment {
         switch (iTarjetas) {
             // One row fills only the header. Cards 2 to 7 are hidden, and the variables numbered 1
             // to 6 stay null.
-            case 1: LinearLayout Tarjeta2= (LinearLayout)getActivity().findViewById(R.id.Tarjeta2);
-                    Tarjeta2.setVisibility(View.GONE);
+            case 1: getActivity().findViewById(R.id.Tarjeta2).setVisibility(View.GONE);
                     getActivity().findViewById(R.id.Tarjeta3).setVisibility(View.GONE);
                     getActivity().findViewById(R.id.Tarjeta4).setVisibility(View.GONE);
                     getActivity().findViewById(R.id.Tarjeta5).setVisibility(View.GONE);
