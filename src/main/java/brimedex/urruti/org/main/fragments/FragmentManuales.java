@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import brimedex.urruti.org.main.R;
 
@@ -54,15 +53,15 @@ public class FragmentManuales extends Fragment implements View.OnClickListener {
         // fragment_manuales21, since each lookup is used without a null check.
         if (Build.VERSION.SDK_INT >= 21) {
             myButton.getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
-            ((Button) getActivity().findViewById(R.id.button2)).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
-            ((Button) getActivity().findViewById(R.id.button3)).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
-            ((Button) getActivity().findViewById(R.id.button4)).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
-            ((Button) getActivity().findViewById(R.id.button5)).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
-            ((Button) getActivity().findViewById(R.id.button6)).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
-            ((Button) getActivity().findViewById(R.id.button7)).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
-            ((Button) getActivity().findViewById(R.id.button8)).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
-            ((Button) getActivity().findViewById(R.id.button9)).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
-            ((Button) getActivity().findViewById(R.id.button10)).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
+            getActivity().findViewById(R.id.button2).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
+            getActivity().findViewById(R.id.button3).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
+            getActivity().findViewById(R.id.button4).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
+            getActivity().findViewById(R.id.button5).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
+            getActivity().findViewById(R.id.button6).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
+            getActivity().findViewById(R.id.button7).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
+            getActivity().findViewById(R.id.button8).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
+            getActivity().findViewById(R.id.button9).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
+            getActivity().findViewById(R.id.button10).getBackground().setColorFilter(Color.parseColor("#3F51B5"), PorterDuff.Mode.SRC_ATOP);
         }
     }
 
@@ -71,9 +70,7 @@ public class FragmentManuales extends Fragment implements View.OnClickListener {
         // Clicks from any other view sharing this listener are ignored.
         if (v.getId() == R.id.button1)
         {
-            // expan must be a LinearLayout for this cast, though onActivityCreated reads it as a
-            // plain View.
-            LinearLayout layout = (LinearLayout) getActivity().findViewById(R.id.expan);
+            View layout = getActivity().findViewById(R.id.expan);
             if (despleg == 1) {
                 layout.setVisibility(View.GONE);
                 despleg = 0;
