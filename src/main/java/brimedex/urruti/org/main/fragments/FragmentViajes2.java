@@ -51,7 +51,7 @@ public class FragmentViajes2 extends Fragment implements View.OnClickListener {
        WebView myWebView4 = (WebView) getActivity().findViewById(R.id.webView4);
        WebView myWebView5 = (WebView) getActivity().findViewById(R.id.webView5);
        WebView myWebView6 = (WebView) getActivity().findViewById(R.id.webView6);
-       WebView    view = (WebView) getActivity().findViewById(R.id.webView7);
+       WebView myWebView7 = (WebView) getActivity().findViewById(R.id.webView7);
        
        
       Button mButton1=(Button) getActivity().findViewById(R.id.mButton1); 
@@ -81,7 +81,7 @@ public class FragmentViajes2 extends Fragment implements View.OnClickListener {
       myWebView4.setVisibility(View.GONE);
       myWebView5.setVisibility(View.GONE);
       myWebView6.setVisibility(View.GONE);
-      view.setVisibility(View.GONE);
+      myWebView7.setVisibility(View.GONE);
       
       // createFromAsset throws if the font file is not in assets/font.
       Typeface myTypeface = Typeface.createFromAsset(getActivity().getAssets(), "font/Roboto-BoldItalic.ttf");
