@@ -311,88 +311,88 @@ public class FragmentParametros2 extends Fragment {
         // Tarjeta k uses textView1_k to textView4_k for subtitle, min, max and unit. The header
         // uses textTitulo, textSubTit and textView1_1 to textView3_1 for min, max and unit.
         TextView textSubTit = (TextView) getActivity().findViewById(R.id.textSubTit);
-        TextView product1 = (TextView) getActivity().findViewById(R.id.textTitulo);
-        TextView product2 = (TextView) getActivity().findViewById(R.id.textView1_1);
-        TextView product3 = (TextView) getActivity().findViewById(R.id.textView2_1);
-        TextView product4 = (TextView) getActivity().findViewById(R.id.textView3_1);
-        TextView product2_2 = (TextView) getActivity().findViewById(R.id.textView2_2);
-        TextView product3_2 = (TextView) getActivity().findViewById(R.id.textView3_2);
-        TextView product4_2 = (TextView) getActivity().findViewById(R.id.textView4_2);
-        TextView product1_2 = (TextView) getActivity().findViewById(R.id.textView1_2);
-        TextView product1_3 = (TextView) getActivity().findViewById(R.id.textView1_3);
-        TextView product2_3 = (TextView) getActivity().findViewById(R.id.textView2_3);
-        TextView product3_3 = (TextView) getActivity().findViewById(R.id.textView3_3);
-        TextView product4_3 = (TextView) getActivity().findViewById(R.id.textView4_3);
-        TextView product1_4 = (TextView) getActivity().findViewById(R.id.textView1_4);
-        TextView product2_4 = (TextView) getActivity().findViewById(R.id.textView2_4);
-        TextView product3_4 = (TextView) getActivity().findViewById(R.id.textView3_4);
-        TextView product4_4 = (TextView) getActivity().findViewById(R.id.textView4_4);
-        TextView product1_5 = (TextView) getActivity().findViewById(R.id.textView1_5);
-        TextView product2_5 = (TextView) getActivity().findViewById(R.id.textView2_5);
-        TextView product3_5 = (TextView) getActivity().findViewById(R.id.textView3_5);
-        TextView product4_5 = (TextView) getActivity().findViewById(R.id.textView4_5);
-        TextView product1_6 = (TextView) getActivity().findViewById(R.id.textView1_6);
-        TextView product2_6 = (TextView) getActivity().findViewById(R.id.textView2_6);
-        TextView product3_6 = (TextView) getActivity().findViewById(R.id.textView3_6);
-        TextView product4_6 = (TextView) getActivity().findViewById(R.id.textView4_6);
-        TextView product1_7 = (TextView) getActivity().findViewById(R.id.textView1_7);
-        TextView product2_7 = (TextView) getActivity().findViewById(R.id.textView2_7);
-        TextView product3_7 = (TextView) getActivity().findViewById(R.id.textView3_7);
-        TextView product4_7 = (TextView) getActivity().findViewById(R.id.textView4_7);
+        TextView textTitulo = (TextView) getActivity().findViewById(R.id.textTitulo);
+        TextView textView1_1 = (TextView) getActivity().findViewById(R.id.textView1_1);
+        TextView textView2_1 = (TextView) getActivity().findViewById(R.id.textView2_1);
+        TextView textView3_1 = (TextView) getActivity().findViewById(R.id.textView3_1);
+        TextView textView2_2 = (TextView) getActivity().findViewById(R.id.textView2_2);
+        TextView textView3_2 = (TextView) getActivity().findViewById(R.id.textView3_2);
+        TextView textView4_2 = (TextView) getActivity().findViewById(R.id.textView4_2);
+        TextView textView1_2 = (TextView) getActivity().findViewById(R.id.textView1_2);
+        TextView textView1_3 = (TextView) getActivity().findViewById(R.id.textView1_3);
+        TextView textView2_3 = (TextView) getActivity().findViewById(R.id.textView2_3);
+        TextView textView3_3 = (TextView) getActivity().findViewById(R.id.textView3_3);
+        TextView textView4_3 = (TextView) getActivity().findViewById(R.id.textView4_3);
+        TextView textView1_4 = (TextView) getActivity().findViewById(R.id.textView1_4);
+        TextView textView2_4 = (TextView) getActivity().findViewById(R.id.textView2_4);
+        TextView textView3_4 = (TextView) getActivity().findViewById(R.id.textView3_4);
+        TextView textView4_4 = (TextView) getActivity().findViewById(R.id.textView4_4);
+        TextView textView1_5 = (TextView) getActivity().findViewById(R.id.textView1_5);
+        TextView textView2_5 = (TextView) getActivity().findViewById(R.id.textView2_5);
+        TextView textView3_5 = (TextView) getActivity().findViewById(R.id.textView3_5);
+        TextView textView4_5 = (TextView) getActivity().findViewById(R.id.textView4_5);
+        TextView textView1_6 = (TextView) getActivity().findViewById(R.id.textView1_6);
+        TextView textView2_6 = (TextView) getActivity().findViewById(R.id.textView2_6);
+        TextView textView3_6 = (TextView) getActivity().findViewById(R.id.textView3_6);
+        TextView textView4_6 = (TextView) getActivity().findViewById(R.id.textView4_6);
+        TextView textView1_7 = (TextView) getActivity().findViewById(R.id.textView1_7);
+        TextView textView2_7 = (TextView) getActivity().findViewById(R.id.textView2_7);
+        TextView textView3_7 = (TextView) getActivity().findViewById(R.id.textView3_7);
+        TextView textView4_7 = (TextView) getActivity().findViewById(R.id.textView4_7);
 
         // Font files are loaded from assets on every creation. A missing file makes
         // createFromAsset throw.
         Typeface myTypeface = Typeface.createFromAsset(getActivity().getAssets(), "font/Roboto-BoldCondensed.ttf");
         Typeface myTypeface2 = Typeface.createFromAsset(getActivity().getAssets(), "font/Roboto-Italic.ttf");
 
-        product1.setTypeface(myTypeface);
+        textTitulo.setTypeface(myTypeface);
         textSubTit.setTypeface(myTypeface2);
-        product2_2.setTypeface(myTypeface2);
+        textView2_2.setTypeface(myTypeface2);
 
-        product1.setText(selec);
-        product2.setText(Min);
-        product3.setText(Max);
-        product4.setText(Unidad);
+        textTitulo.setText(selec);
+        textView1_1.setText(Min);
+        textView2_1.setText(Max);
+        textView3_1.setText(Unidad);
 
         textSubTit.setText(Subtitulo);
 
-        product1_2.setTypeface(myTypeface2);
-        product1_3.setTypeface(myTypeface2);
-        product1_4.setTypeface(myTypeface2);
-        product1_5.setTypeface(myTypeface2);
-        product1_6.setTypeface(myTypeface2);
-        product1_7.setTypeface(myTypeface2);
+        textView1_2.setTypeface(myTypeface2);
+        textView1_3.setTypeface(myTypeface2);
+        textView1_4.setTypeface(myTypeface2);
+        textView1_5.setTypeface(myTypeface2);
+        textView1_6.setTypeface(myTypeface2);
+        textView1_7.setTypeface(myTypeface2);
 
         // These calls also run for hidden cards, with null values that TextView shows as empty
         // text.
-        product1_2.setText(Subtitulo1);
-        product2_2.setText(Min1);
-        product3_2.setText(Max1);
-        product4_2.setText(Unidad1);
+        textView1_2.setText(Subtitulo1);
+        textView2_2.setText(Min1);
+        textView3_2.setText(Max1);
+        textView4_2.setText(Unidad1);
 
-        product1_3.setText(Subtitulo2);
-        product2_3.setText(Min2);
-        product3_3.setText(Max2);
-        product4_3.setText(Unidad2);
+        textView1_3.setText(Subtitulo2);
+        textView2_3.setText(Min2);
+        textView3_3.setText(Max2);
+        textView4_3.setText(Unidad2);
 
-        product1_4.setText(Subtitulo3);
-        product2_4.setText(Min3);
-        product3_4.setText(Max3);
-        product4_4.setText(Unidad3);
+        textView1_4.setText(Subtitulo3);
+        textView2_4.setText(Min3);
+        textView3_4.setText(Max3);
+        textView4_4.setText(Unidad3);
 
-        product1_5.setText(Subtitulo4);
-        product2_5.setText(Min4);
-        product3_5.setText(Max4);
-        product4_5.setText(Unidad4);
+        textView1_5.setText(Subtitulo4);
+        textView2_5.setText(Min4);
+        textView3_5.setText(Max4);
+        textView4_5.setText(Unidad4);
 
-        product1_6.setText(Subtitulo5);
-        product2_6.setText(Min5);
-        product3_6.setText(Max5);
-        product4_6.setText(Unidad5);
+        textView1_6.setText(Subtitulo5);
+        textView2_6.setText(Min5);
+        textView3_6.setText(Max5);
+        textView4_6.setText(Unidad5);
 
-        product1_7.setText(Subtitulo6);
-        product2_7.setText(Min6);
-        product3_7.setText(Max6);
-        product4_7.setText(Unidad6);
+        textView1_7.setText(Subtitulo6);
+        textView2_7.setText(Min6);
+        textView3_7.setText(Max6);
+        textView4_7.setText(Unidad6);
     }
 }
