@@ -73,7 +73,7 @@ public class FragmentParametros2Test extends AppTest {
         assertEquals("11.0", text(R.id.textView3_7));
     }
 
-    /** Rows up to the seventh each get their own card, for every count the data can hold. */
+    /** Rows up to the seventh each get their own card, also with five, six or more than seven rows. */
     @Test
     public void fiveSixOrMoreThanSevenRowsFillTheirCards() {
         for (int rows : new int[] {5, 6, 8}) {
